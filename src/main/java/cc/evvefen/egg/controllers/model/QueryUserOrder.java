@@ -1,0 +1,21 @@
+package cc.evvefen.egg.controllers.model;
+
+import cc.evvefen.egg.db.model.UserOrder;
+
+/**
+ * User order filter plus paging fields: page 1, size 10 unless set.
+ */
+public class QueryUserOrder extends UserOrder {
+    private Integer current = 1;
+    private Integer size = 10;
+
+    public Integer getCurrent() {
+        if (null == current) return 10;
+        return current;
+    }
+
+    public Integer getSize() {
+        if (null == size) return 10;
+        return size;
+    }
+}
