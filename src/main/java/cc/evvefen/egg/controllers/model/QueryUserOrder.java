@@ -10,12 +10,20 @@ public class QueryUserOrder extends UserOrder {
     private Integer size = 10;
 
     public Integer getCurrent() {
-        if (null == current) return 10;
+        if (null == current) return 1;
         return current;
+    }
+
+    public void setCurrent(Integer current) {
+        this.current = current;
     }
 
     public Integer getSize() {
         if (null == size) return 10;
         return size;
+    }
+
+    public void setSize(Integer size) {
+        this.size = size;
     }
 }

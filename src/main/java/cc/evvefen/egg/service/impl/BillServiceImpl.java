@@ -26,7 +26,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Bills a committed order: its items at the user's unit price plus its extra charges; the order is then finished.
+ * Bills a committed order at its user's unit price plus its extra charges, then finishes it.
  */
 @Service
 public class BillServiceImpl implements BillService {
